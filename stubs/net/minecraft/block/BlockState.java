@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2's BlockState, not the real game.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+}
