@@ -1,0 +1,20 @@
+package net.mcreator.unsheather.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * YEguard, right-clicked in air: the player gets Resistance II for 200 ticks, and the stack takes 1 damage.
+ */
+public class YEguardDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		entity.func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 1));
+		itemstack.func_196085_b(itemstack.func_77952_i() + 1);
+	}
+}
