@@ -68,11 +68,6 @@ public class WalkureItem extends UnsheatheRModElements.ModElement {
 				// produced.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-
-				// These position reads are discarded and change nothing.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The procedure looks up "entity" and "itemstack" by name, so the keys must
 					// stay exactly as written.

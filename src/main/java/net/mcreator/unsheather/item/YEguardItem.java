@@ -7,7 +7,6 @@ import net.mcreator.unsheather.UnsheatheRModElements;
 import net.mcreator.unsheather.itemgroup.SURItemGroup;
 import net.mcreator.unsheather.procedures.YEguardDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure;
 import net.mcreator.unsheather.procedures.YEguardDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -17,9 +16,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -72,11 +69,6 @@ public class YEguardItem extends UnsheatheRModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-
-				// These position reads discard their results and do nothing.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The procedure reads these exact key names; renaming them breaks its lookup.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -92,18 +84,9 @@ public class YEguardItem extends UnsheatheRModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				// The player can be null for uses that do not come from a player, and it is passed
 				// on as is.
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-
-				// These coordinates are computed but never sent to the procedure.
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
 					// Only the player and the held stack go to the block-use procedure, under
