@@ -17,8 +17,6 @@ import java.util.Map;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.PlayerEntity;
@@ -30,9 +28,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.event.RegistryEvent;
@@ -122,10 +118,8 @@ public class Game {
 			for (String offer : offers(profession))
 				System.out.println(profession + " " + offer);
 		World world = new World();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.blocks.put(pos, new BlockState(Blocks.field_150343_Z));
 		for (String name : new String[] {"the_king", "walkure", "windy_whisper", "y_eguard"}) {
-			PlayerEntity player = new PlayerEntity(world);
+			PlayerEntity player = new PlayerEntity();
 			ItemStack stack = new ItemStack(items.get(modId + ":" + name));
 			player.func_184611_a(Hand.MAIN_HAND, stack);
 			Item item = stack.func_77973_b();
@@ -133,11 +127,11 @@ public class Game {
 			report(name + " swing", player, stack);
 			item.func_77659_a(world, player, Hand.MAIN_HAND);
 			report(name + " right-click in air", player, stack);
-			item.func_195939_a(new ItemUseContext(world, player, stack, pos, Direction.UP));
+			item.func_195939_a(new ItemUseContext(player, stack));
 			report(name + " right-click on a block", player, stack);
 			item.func_77659_a(world, player, Hand.MAIN_HAND);
 			report(name + " right-click in air", player, stack);
-			item.func_195939_a(new ItemUseContext(world, null, stack, pos, Direction.UP));
+			item.func_195939_a(new ItemUseContext(null, stack));
 			report(name + " right-click on a block with no player", player, stack);
 		}
 	}

@@ -10,8 +10,6 @@ import net.mcreator.unsheather.item.TheKingItem;
 import net.mcreator.unsheather.item.WalkureItem;
 import net.mcreator.unsheather.item.WindyWhisperItem;
 import net.mcreator.unsheather.item.YEguardItem;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,14 +17,12 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class AbilitiesTest {
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world);
+	private final PlayerEntity player = new PlayerEntity();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -65,12 +61,10 @@ public class AbilitiesTest {
 
 	@Test
 	public void rightClickOnABlockRestoresTheStackEvenWithNoPlayer() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.blocks.put(pos, new BlockState(Blocks.field_150343_Z));
 		for (Item sword : new Item[] {WindyWhisperItem.block, YEguardItem.block}) {
 			ItemStack stack = new ItemStack(sword);
 			stack.func_196085_b(5);
-			sword.func_195939_a(new ItemUseContext(world, null, stack, pos, Direction.UP));
+			sword.func_195939_a(new ItemUseContext(null, stack));
 			assertEquals(0, stack.func_77952_i());
 		}
 	}
