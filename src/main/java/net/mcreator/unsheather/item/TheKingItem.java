@@ -65,9 +65,9 @@ public class TheKingItem extends UnsheatheRModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KangXingTiShengProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KangXingTiShengProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -71,10 +71,10 @@ public class WalkureItem extends UnsheatheRModElements.ModElement {
 				{
 					// The procedure looks up "entity" and "itemstack" by name, so the keys must
 					// stay exactly as written.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					WalkureDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					WalkureDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -72,10 +72,10 @@ public class WindyWhisperItem extends UnsheatheRModElements.ModElement {
 				{
 					// Keys must match the names the procedure reads; it receives the player and
 					// the stack from the use result.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					SpeedUpProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					SpeedUpProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -92,10 +92,10 @@ public class WindyWhisperItem extends UnsheatheRModElements.ModElement {
 				{
 					// The procedure reads "entity" and "itemstack" by name, so the keys must not
 					// change.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					NaiJiuHuiFuProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					NaiJiuHuiFuProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -71,10 +71,10 @@ public class YEguardItem extends UnsheatheRModElements.ModElement {
 				ItemStack itemstack = retval.func_188398_b();
 				{
 					// The procedure reads these exact key names; renaming them breaks its lookup.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					YEguardDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					YEguardDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -91,10 +91,10 @@ public class YEguardItem extends UnsheatheRModElements.ModElement {
 				{
 					// Only the player and the held stack go to the block-use procedure, under
 					// these exact keys.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					YEguardDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					YEguardDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
