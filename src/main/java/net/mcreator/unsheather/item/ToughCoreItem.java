@@ -57,7 +57,7 @@ public class ToughCoreItem extends UnsheatheRModElements.ModElement {
 		 * A speed of 1 means this item mines no block faster than a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}
